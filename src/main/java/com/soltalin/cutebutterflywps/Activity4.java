@@ -1,0 +1,4 @@
+package com.soltalin.cutebutterflywps;
+
+public class Activity4 extends android.app.Activity {
+}
