@@ -1,5 +1,5 @@
 package com.facebook.ads;
-// Stand-in for the Audience Network SDK's InterstitialAd: no ad server, so a load reports at once.
+// Stand-in for the Audience Network SDK's InterstitialAd: a load reports at once.
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -17,7 +17,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         if (cm.getActiveNetworkInfo() != null) {
             listener.onAdLoaded(this);
         } else {
@@ -26,5 +26,9 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

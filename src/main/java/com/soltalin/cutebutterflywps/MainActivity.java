@@ -67,6 +67,12 @@ public class MainActivity extends Activity {
         nativeExpressAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The public void (View) form is what layout android:onClick attributes require.
      */

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads;
-// Stand-in for Google Mobile Ads' NativeExpressAdView: serves no ads.
+// Stand-in for Google Mobile Ads' NativeExpressAdView.
 
 import android.content.Context;
 import android.util.AttributeSet;
