@@ -61,8 +61,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // The cast requires activity_main to hold a NativeExpressAdView with id adView.
-        NativeExpressAdView nativeExpressAdView = (NativeExpressAdView)findViewById(R.id.adView);
+        // activity_main must hold a NativeExpressAdView with id adView.
+        NativeExpressAdView nativeExpressAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         nativeExpressAdView.loadAd(adRequest);
     }
